@@ -21,9 +21,7 @@ public class StringUtil {
 	}
 	
 	public static String trim(String str){
-		String strResponse="";
-		strResponse= str==null? "":str.trim();
-		return strResponse;
+		return str==null? "":str.trim();
 	}
 	
 	/**
